@@ -1,0 +1,4 @@
+package net.cytevia.snad.block;
+
+public class RedSnadBlock extends SnadBlock {
+}

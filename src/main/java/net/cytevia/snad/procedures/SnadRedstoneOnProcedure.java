@@ -1,0 +1,4 @@
+package net.cytevia.snad.procedures;
+
+public class SnadRedstoneOnProcedure {
+}
