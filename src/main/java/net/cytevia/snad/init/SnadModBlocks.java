@@ -15,9 +15,9 @@ public class SnadModBlocks {
     public static class_2248 RED_SNAD;
 
     public static void load() {
-        SNAD = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("snad","snad"),new SnadBlock());
+        SNAD = class_2378.method_10230(class_7923.field_41175, new class_2960("snad","snad"),new SnadBlock());
 
-        RED_SNAD = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("snad","red_snad"),new RedSnadBlock());
+        RED_SNAD = class_2378.method_10230(class_7923.field_41175, new class_2960("snad","red_snad"),new RedSnadBlock());
     }
 
     /**
